@@ -25,17 +25,17 @@ public class GBDFLPersonInfoByIinRequest_LiteralSerializer extends LiteralObject
      * Both child element names share one namespace. The SystemInfoType type name below uses a
      * different one, so element names and type names must not be swapped.
      */
-    private static final QName IIN_QNAME = new QName("http://www.vendor.example/kaz-shp2/gbdfl", "IIN");
+    private static final QName IIN_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "IIN");
     private static final QName STRING_TYPE_QNAME =
         SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName SystemInfo_QNAME = new QName("http://www.vendor.example/kaz-shp2/gbdfl", "SystemInfo");
+    private static final QName SystemInfo_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "SystemInfo");
     /**
      * This type name is in a different namespace from the element names, and initialize looks up
      * the SystemInfoType serializer under it.
      */
     private static final QName SystemInfoType_TYPE_QNAME =
-        new QName("http://www.vendor.example/kaz-egov", "SystemInfoType");
+        new QName("http://www.epam.com/kaz-egov", "SystemInfoType");
     private CombinedSerializer systemInfoTypeSerializer;
     
     /**

@@ -23,17 +23,17 @@ public class GBDFLPersonInfoListResponse_LiteralSerializer extends LiteralObject
     /**
      * Both element names share one namespace, and only the SystemInfoType type name below differs.
      */
-    private static final QName PersonInfoList_QNAME = new QName("http://www.vendor.example/kaz-shp2/gbdfl", "PersonInfoList");
+    private static final QName PersonInfoList_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "PersonInfoList");
     private static final QName PersonInfoListType_TYPE_QNAME =
-        new QName("http://www.vendor.example/kaz-shp2/gbdfl", "PersonInfoListType");
+        new QName("http://www.epam.com/kaz-shp2/gbdfl", "PersonInfoListType");
     private CombinedSerializer personInfoListTypeSerializer;
-    private static final QName SystemInfo_QNAME = new QName("http://www.vendor.example/kaz-shp2/gbdfl", "SystemInfo");
+    private static final QName SystemInfo_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "SystemInfo");
     /**
      * This type name is in a separate namespace from the elements, and initialize must look up
      * SystemInfoType under it.
      */
     private static final QName SystemInfoType_TYPE_QNAME =
-        new QName("http://www.vendor.example/kaz-egov", "SystemInfoType");
+        new QName("http://www.epam.com/kaz-egov", "SystemInfoType");
     private CombinedSerializer systemInfoTypeSerializer;
     
     /**

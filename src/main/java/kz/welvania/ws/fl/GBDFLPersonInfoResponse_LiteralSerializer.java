@@ -20,17 +20,17 @@ import javax.xml.namespace.QName;
 @SuppressWarnings("unchecked")
 public class GBDFLPersonInfoResponse_LiteralSerializer extends LiteralObjectSerializerBase
                                                        implements Initializable {
-    private static final QName PersonInfo_QNAME = new QName("http://www.vendor.example/kaz-shp2/gbdfl", "PersonInfo");
+    private static final QName PersonInfo_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "PersonInfo");
     private static final QName PersonInfoType_TYPE_QNAME =
-        new QName("http://www.vendor.example/kaz-shp2/gbdfl", "PersonInfoType");
+        new QName("http://www.epam.com/kaz-shp2/gbdfl", "PersonInfoType");
     private CombinedSerializer personInfoTypeSerializer;
     /**
      * The element name shares the PersonInfo namespace, while the type name below uses a different
      * namespace.
      */
-    private static final QName SystemInfo_QNAME = new QName("http://www.vendor.example/kaz-shp2/gbdfl", "SystemInfo");
+    private static final QName SystemInfo_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "SystemInfo");
     private static final QName SystemInfoType_TYPE_QNAME =
-        new QName("http://www.vendor.example/kaz-egov", "SystemInfoType");
+        new QName("http://www.epam.com/kaz-egov", "SystemInfoType");
     private CombinedSerializer systemInfoTypeSerializer;
     
     public GBDFLPersonInfoResponse_LiteralSerializer(

@@ -20,10 +20,10 @@ public class GbdflServiceHttp_Impl
 {
 
     private final static QName serviceName = new QName(
-        "http://www.vendor.example/kaz-shp2/api/gbdfl/Binding",
+        "http://www.epam.com/kaz-shp2/api/gbdfl/Binding",
         "GbdflServiceHttp");
     private final static QName GbdflServicePort_QNAME = new QName(
-        "http://www.vendor.example/kaz-shp2/api/gbdfl/Binding",
+        "http://www.epam.com/kaz-shp2/api/gbdfl/Binding",
         "GbdflServicePort");
     private final static Class gbdflServicePortClass = GbdflService.class;
 

@@ -16,7 +16,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
      * as an unexpected element.
      */
     private static final javax.xml.namespace.QName Type_RU_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Type_RU");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Type_RU");
 
     /**
      * Schema string type, used only as the lookup key for stringSerializer in initialize.
@@ -30,25 +30,25 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
     private static final javax.xml.namespace.QName Type_KAZ_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Type_KAZ");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Type_KAZ");
 
     private static final javax.xml.namespace.QName TypeCode_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "TypeCode");
+        "http://www.epam.com/kaz-shp2/gbdfl", "TypeCode");
 
     private static final javax.xml.namespace.QName ValidityCode_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "ValidityCode");
+        "http://www.epam.com/kaz-shp2/gbdfl", "ValidityCode");
 
     private static final javax.xml.namespace.QName Issuer_RU_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Issuer_RU");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Issuer_RU");
 
     private static final javax.xml.namespace.QName Issuer_KAZ_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Issuer_KAZ");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Issuer_KAZ");
 
     private static final javax.xml.namespace.QName Issuer_CODE_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Issuer_CODE");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Issuer_CODE");
 
     private static final javax.xml.namespace.QName IssueDate_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "IssueDate");
+        "http://www.epam.com/kaz-shp2/gbdfl", "IssueDate");
 
     /**
      * Schema date type. Its serializer is looked up for java.util.Calendar, so the three date
@@ -62,26 +62,26 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
     private com.sun.xml.rpc.encoding.CombinedSerializer dateSerializer;
 
     private static final javax.xml.namespace.QName BeginDate_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "BeginDate");
+        "http://www.epam.com/kaz-shp2/gbdfl", "BeginDate");
 
     private static final javax.xml.namespace.QName EndDate_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "EndDate");
+        "http://www.epam.com/kaz-shp2/gbdfl", "EndDate");
 
     private static final javax.xml.namespace.QName Number_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Number");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Number");
 
     private static final javax.xml.namespace.QName Series_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Series");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Series");
 
     private static final javax.xml.namespace.QName FIO_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "FIO");
+        "http://www.epam.com/kaz-shp2/gbdfl", "FIO");
 
     /**
      * Lookup key for the FIO serializer only. Its namespace differs from the element names above;
      * the FIO element itself is still matched by FIO_QNAME.
      */
     private static final javax.xml.namespace.QName PersonNameType_TYPE_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-egov", "PersonNameType");
+        "http://www.epam.com/kaz-egov", "PersonNameType");
 
     /**
      * Reads and writes the nested FIO structure, and is set only in initialize.

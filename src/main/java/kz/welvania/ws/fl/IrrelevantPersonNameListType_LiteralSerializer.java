@@ -8,10 +8,10 @@ public class IrrelevantPersonNameListType_LiteralSerializer
     extends com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase
     implements com.sun.xml.rpc.encoding.Initializable {
     private static final javax.xml.namespace.QName Item_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "Item");
+        "http://www.epam.com/kaz-shp2/gbdfl", "Item");
 
     private static final javax.xml.namespace.QName IrrelevantPersonNameType_TYPE_QNAME = new javax.xml.namespace.QName(
-        "http://www.service-vendor.example/kaz-shp2/gbdfl", "IrrelevantPersonNameType");
+        "http://www.epam.com/kaz-shp2/gbdfl", "IrrelevantPersonNameType");
 
     private com.sun.xml.rpc.encoding.CombinedSerializer irrelevantPersonNameTypeSerializer;
 
