@@ -46,6 +46,11 @@ public class GbdflStandIn {
     static final String E = "http://www.epam.com/kaz-egov";
     static final String SHEP = "http://service.gbdfl.shep.nit";
 
+    static final DocumentBuilderFactory XML = DocumentBuilderFactory.newInstance();
+    static {
+        XML.setNamespaceAware(true);
+    }
+
     static List<Element> gbdflPersons;
     static List<Element> shepPersons;
 
@@ -207,16 +212,12 @@ public class GbdflStandIn {
     }
 
     static Document parse(InputStream in) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(in);
+        return XML.newDocumentBuilder().parse(in);
     }
 
     static Document newDocument() {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
+            return XML.newDocumentBuilder().newDocument();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
