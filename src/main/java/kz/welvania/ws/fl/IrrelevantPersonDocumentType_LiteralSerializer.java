@@ -140,7 +140,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
         // Every element is required and must appear in schema order.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
             // Position 1 of 13: Type_RU.
             if (elementName.equals(Type_RU_QNAME)) {
                 member = stringSerializer.deserialize(Type_RU_QNAME, reader,
@@ -156,7 +156,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                 // event after the member just consumed.
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                     // Position 2: Type_KAZ. Reached only if Type_RU was read successfully.
                     if (elementName.equals(Type_KAZ_QNAME)) {
                         member = stringSerializer.deserialize(Type_KAZ_QNAME,
@@ -168,7 +168,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                         instance.setType_KAZ((java.lang.String) member);
                         reader.nextElementContent();
                         elementName = reader.getName();
-                        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                             // Position 3: TypeCode.
                             if (elementName.equals(TypeCode_QNAME)) {
                                 member = stringSerializer.deserialize(TypeCode_QNAME,
@@ -180,7 +180,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                 instance.setTypeCode((java.lang.String) member);
                                 reader.nextElementContent();
                                 elementName = reader.getName();
-                                if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                     // Position 4: ValidityCode.
                                     if (elementName.equals(ValidityCode_QNAME)) {
                                         member = stringSerializer.deserialize(ValidityCode_QNAME,
@@ -192,7 +192,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                         instance.setValidityCode((java.lang.String) member);
                                         reader.nextElementContent();
                                         elementName = reader.getName();
-                                        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                             // Position 5: Issuer_RU.
                                             if (elementName.equals(
                                                     Issuer_RU_QNAME)) {
@@ -205,7 +205,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                 instance.setIssuer_RU((java.lang.String) member);
                                                 reader.nextElementContent();
                                                 elementName = reader.getName();
-                                                if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                     // Position 6: Issuer_KAZ.
                                                     if (elementName.equals(
                                                             Issuer_KAZ_QNAME)) {
@@ -218,7 +218,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                         instance.setIssuer_KAZ((java.lang.String) member);
                                                         reader.nextElementContent();
                                                         elementName = reader.getName();
-                                                        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                             // Position 7: Issuer_CODE, the last of the issuer
                                                             // strings.
                                                             if (elementName.equals(
@@ -233,7 +233,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                 instance.setIssuer_CODE((java.lang.String) member);
                                                                 reader.nextElementContent();
                                                                 elementName = reader.getName();
-                                                                if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                                     // Position 8: IssueDate, the first of three dates.
                                                                     // It is read through dateSerializer into a Calendar,
                                                                     // and the cast below depends on that serializer's
@@ -250,7 +250,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                         instance.setIssueDate((java.util.Calendar) member);
                                                                         reader.nextElementContent();
                                                                         elementName = reader.getName();
-                                                                        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                                        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                                             // Position 9: BeginDate.
                                                                             if (elementName.equals(
                                                                                     BeginDate_QNAME)) {
@@ -264,7 +264,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                                 instance.setBeginDate((java.util.Calendar) member);
                                                                                 reader.nextElementContent();
                                                                                 elementName = reader.getName();
-                                                                                if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                                                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                                                     // Position 10: EndDate.
                                                                                     if (elementName.equals(
                                                                                             EndDate_QNAME)) {
@@ -278,7 +278,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                                         instance.setEndDate((java.util.Calendar) member);
                                                                                         reader.nextElementContent();
                                                                                         elementName = reader.getName();
-                                                                                        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                                                        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                                                             // Position 11: Number, a string again, so
                                                                                             // stringSerializer is used.
                                                                                             if (elementName.equals(
@@ -293,7 +293,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                                                 instance.setNumber((java.lang.String) member);
                                                                                                 reader.nextElementContent();
                                                                                                 elementName = reader.getName();
-                                                                                                if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                                                                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                                                                     // Position 12: Series.
                                                                                                     if (elementName.equals(
                                                                                                             Series_QNAME)) {
@@ -307,7 +307,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                                                         instance.setSeries((java.lang.String) member);
                                                                                                         reader.nextElementContent();
                                                                                                         elementName = reader.getName();
-                                                                                                        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) {
+                                                                                                        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                                                                                                             // Position 13: FIO, the last member. It is read as a
                                                                                                             // nested PersonNameType by its own serializer, which
                                                                                                             // consumes the whole FIO subtree.
@@ -327,7 +327,7 @@ public class IrrelevantPersonDocumentType_LiteralSerializer
                                                                                                                 // additional children.
                                                                                                                 reader.nextElementContent();
                                                                                                                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
-                                                                                                                    javax.xml.stream.XMLStreamReader.END_ELEMENT);
+                                                                                                                    com.sun.xml.rpc.streaming.XMLReader.END);
                                                                                                                 return instance;
                                                                                                             } else {
                                                                                                                 // Message arguments are the expected name first and

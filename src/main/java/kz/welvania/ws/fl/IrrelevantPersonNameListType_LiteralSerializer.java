@@ -47,11 +47,11 @@ public class IrrelevantPersonNameListType_LiteralSerializer
         javax.xml.namespace.QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT &&
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START &&
                 elementName.equals(Item_QNAME)) {
             // Raw list; items keep their document order.
             java.util.ArrayList values = new java.util.ArrayList();
-            while ((reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT) &&
+            while ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) &&
                     elementName.equals(Item_QNAME)) {
                 member = irrelevantPersonNameTypeSerializer.deserialize(Item_QNAME,
                         reader, context);
@@ -71,7 +71,7 @@ public class IrrelevantPersonNameListType_LiteralSerializer
             instance.setItem(new kz.welvania.ws.fl.IrrelevantPersonNameType[0]);
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
-            javax.xml.stream.XMLStreamReader.END_ELEMENT);
+            com.sun.xml.rpc.streaming.XMLReader.END);
         return instance;
     }
 

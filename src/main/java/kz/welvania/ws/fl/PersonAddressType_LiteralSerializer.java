@@ -69,7 +69,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
     }
 
     /**
-     * Reads a strict sequence. Each step moves to the next child, requires a start tag (state 1)
+     * Reads a strict sequence. Each step moves to the next child, requires a start tag (START)
      * with exactly the expected name, and only then reads the value. A missing, extra or reordered
      * child throws DeserializationException. Unknown elements are never skipped, and a field is
      * never left unset.
@@ -82,7 +82,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
         // its end tag, fails the state check and reports literal.expectedElementName.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else if (elementName.equals(KAR_QNAME)) {
             // KAR is the only value stored without a null check, so a nil KAR is accepted and set
@@ -92,7 +92,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
             // before the next child's name can be checked.
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() != 1) {
+            if (reader.getState() != XMLReader.START) {
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             } else if (elementName.equals(Country_RU_QNAME)) {
                 member = this.stringSerializer.deserialize(Country_RU_QNAME, reader, context);
@@ -104,7 +104,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                     instance.setCountry_RU((String)member);
                     reader.nextElementContent();
                     elementName = reader.getName();
-                    if (reader.getState() != 1) {
+                    if (reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     } else if (elementName.equals(Country_KAZ_QNAME)) {
                         member = this.stringSerializer.deserialize(Country_KAZ_QNAME, reader, context);
@@ -114,7 +114,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                             instance.setCountry_KAZ((String)member);
                             reader.nextElementContent();
                             elementName = reader.getName();
-                            if (reader.getState() != 1) {
+                            if (reader.getState() != XMLReader.START) {
                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                             } else if (elementName.equals(Country_CODE_QNAME)) {
                                 member = this.stringSerializer.deserialize(Country_CODE_QNAME, reader, context);
@@ -124,7 +124,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                     instance.setCountry_CODE((String)member);
                                     reader.nextElementContent();
                                     elementName = reader.getName();
-                                    if (reader.getState() != 1) {
+                                    if (reader.getState() != XMLReader.START) {
                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                     } else if (elementName.equals(Region_RU_QNAME)) {
                                         member = this.stringSerializer.deserialize(Region_RU_QNAME, reader, context);
@@ -134,7 +134,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                             instance.setRegion_RU((String)member);
                                             reader.nextElementContent();
                                             elementName = reader.getName();
-                                            if (reader.getState() != 1) {
+                                            if (reader.getState() != XMLReader.START) {
                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                             } else if (elementName.equals(Region_KAZ_QNAME)) {
                                                 member = this.stringSerializer.deserialize(Region_KAZ_QNAME, reader, context);
@@ -144,7 +144,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                     instance.setRegion_KAZ((String)member);
                                                     reader.nextElementContent();
                                                     elementName = reader.getName();
-                                                    if (reader.getState() != 1) {
+                                                    if (reader.getState() != XMLReader.START) {
                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                     } else if (elementName.equals(Region_CODE_QNAME)) {
                                                         member = this.stringSerializer.deserialize(Region_CODE_QNAME, reader, context);
@@ -154,7 +154,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                             instance.setRegion_CODE((String)member);
                                                             reader.nextElementContent();
                                                             elementName = reader.getName();
-                                                            if (reader.getState() != 1) {
+                                                            if (reader.getState() != XMLReader.START) {
                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                             } else if (elementName.equals(District_RU_QNAME)) {
                                                                 member = this.stringSerializer.deserialize(District_RU_QNAME, reader, context);
@@ -164,7 +164,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                     instance.setDistrict_RU((String)member);
                                                                     reader.nextElementContent();
                                                                     elementName = reader.getName();
-                                                                    if (reader.getState() != 1) {
+                                                                    if (reader.getState() != XMLReader.START) {
                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                     } else if (elementName.equals(District_KAZ_QNAME)) {
                                                                         member = this.stringSerializer.deserialize(District_KAZ_QNAME, reader, context);
@@ -174,7 +174,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                             instance.setDistrict_KAZ((String)member);
                                                                             reader.nextElementContent();
                                                                             elementName = reader.getName();
-                                                                            if (reader.getState() != 1) {
+                                                                            if (reader.getState() != XMLReader.START) {
                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                             } else if (elementName.equals(District_CODE_QNAME)) {
                                                                                 member = this.stringSerializer.deserialize(District_CODE_QNAME, reader, context);
@@ -184,7 +184,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                                     instance.setDistrict_CODE((String)member);
                                                                                     reader.nextElementContent();
                                                                                     elementName = reader.getName();
-                                                                                    if (reader.getState() != 1) {
+                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                     } else if (elementName.equals(City_QNAME)) {
                                                                                         member = this.stringSerializer.deserialize(City_QNAME, reader, context);
@@ -194,7 +194,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                                             instance.setCity((String)member);
                                                                                             reader.nextElementContent();
                                                                                             elementName = reader.getName();
-                                                                                            if (reader.getState() != 1) {
+                                                                                            if (reader.getState() != XMLReader.START) {
                                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                             } else if (elementName.equals(Street_QNAME)) {
                                                                                                 member = this.stringSerializer.deserialize(Street_QNAME, reader, context);
@@ -204,7 +204,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                                                     instance.setStreet((String)member);
                                                                                                     reader.nextElementContent();
                                                                                                     elementName = reader.getName();
-                                                                                                    if (reader.getState() != 1) {
+                                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                     } else if (elementName.equals(House_QNAME)) {
                                                                                                         member = this.stringSerializer.deserialize(House_QNAME, reader, context);
@@ -214,7 +214,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                                                             instance.setHouse((String)member);
                                                                                                             reader.nextElementContent();
                                                                                                             elementName = reader.getName();
-                                                                                                            if (reader.getState() != 1) {
+                                                                                                            if (reader.getState() != XMLReader.START) {
                                                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                             } else if (elementName.equals(Building_QNAME)) {
                                                                                                                 member = this.stringSerializer.deserialize(Building_QNAME, reader, context);
@@ -224,7 +224,7 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                                                                     instance.setBuilding((String)member);
                                                                                                                     reader.nextElementContent();
                                                                                                                     elementName = reader.getName();
-                                                                                                                    if (reader.getState() != 1) {
+                                                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                     } else if (elementName.equals(Apartment_QNAME)) {
                                                                                                                         member = this.stringSerializer.deserialize(Apartment_QNAME, reader, context);
@@ -233,11 +233,11 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
                                                                                                                         } else {
                                                                                                                             instance.setApartment((String)member);
                                                                                                                             // After Apartment, the next content must be the
-                                                                                                                            // parent's end tag (state 2). A trailing child makes
+                                                                                                                            // parent's end tag (END). A trailing child makes
                                                                                                                             // verifyReaderState throw, so extra elements at the
                                                                                                                             // end are rejected as well.
                                                                                                                             reader.nextElementContent();
-                                                                                                                            XMLReaderUtil.verifyReaderState(reader, 2);
+                                                                                                                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                                                                                                             return instance;
                                                                                                                         }
                                                                                                                     } else {

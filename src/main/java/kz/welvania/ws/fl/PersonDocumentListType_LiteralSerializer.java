@@ -45,7 +45,7 @@ public class PersonDocumentListType_LiteralSerializer extends LiteralObjectSeria
         elementName = reader.getName();
         // If the first child is not an Item start tag, as with an empty list element, the result
         // gets an empty array. This method therefore never produces a null item array.
-        if (reader.getState() == 1 && elementName.equals(Item_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(Item_QNAME)) {
             List values = new ArrayList();
 
             do {
@@ -53,7 +53,7 @@ public class PersonDocumentListType_LiteralSerializer extends LiteralObjectSeria
                 // The loop stops at the first content that is not an Item start tag. That content
                 // must be the list's end tag, or verifyReaderState below throws. An unrelated
                 // element after the items is not skipped.
-                if (reader.getState() != 1 || !elementName.equals(Item_QNAME)) {
+                if (reader.getState() != XMLReader.START || !elementName.equals(Item_QNAME)) {
                     instance.setItem((PersonDocumentType[])((PersonDocumentType[])values.toArray(new PersonDocumentType[values.size()])));
                     break;
                 }
@@ -71,7 +71,7 @@ public class PersonDocumentListType_LiteralSerializer extends LiteralObjectSeria
             instance.setItem(new PersonDocumentType[0]);
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -164,10 +164,10 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
         // Without it, the name check below would compare the enclosing element against IIN.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // A state other than 1 means the reader is not on a child element start. An empty
+        // A state other than START means the reader is not on a child element start. An empty
         // PersonInfoType therefore fails here with expectedElementName before any name is
         // compared.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // IIN must be the first child. Any other first element, or IIN placed later, ends in the
@@ -184,7 +184,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
             // expected child.
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() != 1) {
+            if (reader.getState() != XMLReader.START) {
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             }
             // PersonName must directly follow IIN.
@@ -196,7 +196,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                 instance.setPersonName((PersonNameType)member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() != 1) {
+                if (reader.getState() != XMLReader.START) {
                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                 }
                 // IrrelevantPersonNameList may be left out. If it is absent the reader is not
@@ -214,7 +214,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                 // The state must be checked again even if the optional element was skipped. A
                 // required element still follows, so reaching the end of the parent here is an
                 // error.
-                if (reader.getState() != 1) {
+                if (reader.getState() != XMLReader.START) {
                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                 }
                 // Each Sex, Nationality, Citizenship and Status value comes as an RU, KAZ, CODE
@@ -228,7 +228,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                     instance.setSex_RU((String)member);
                     reader.nextElementContent();
                     elementName = reader.getName();
-                    if (reader.getState() != 1) {
+                    if (reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     }
                     if (elementName.equals(PersonInfoType_LiteralSerializer.Sex_KAZ_QNAME)) {
@@ -239,7 +239,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                         instance.setSex_KAZ((String)member);
                         reader.nextElementContent();
                         elementName = reader.getName();
-                        if (reader.getState() != 1) {
+                        if (reader.getState() != XMLReader.START) {
                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                         }
                         // Only once all three Sex elements are read does the reader go on to
@@ -252,7 +252,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                             instance.setSex_CODE((String)member);
                             reader.nextElementContent();
                             elementName = reader.getName();
-                            if (reader.getState() != 1) {
+                            if (reader.getState() != XMLReader.START) {
                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                             }
                             // The Nationality triple follows the same RU, KAZ, CODE order and the
@@ -265,7 +265,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                 instance.setNationality_RU((String)member);
                                 reader.nextElementContent();
                                 elementName = reader.getName();
-                                if (reader.getState() != 1) {
+                                if (reader.getState() != XMLReader.START) {
                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                 }
                                 if (elementName.equals(PersonInfoType_LiteralSerializer.Nationality_KAZ_QNAME)) {
@@ -276,7 +276,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                     instance.setNationality_KAZ((String)member);
                                     reader.nextElementContent();
                                     elementName = reader.getName();
-                                    if (reader.getState() != 1) {
+                                    if (reader.getState() != XMLReader.START) {
                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                     }
                                     if (elementName.equals(PersonInfoType_LiteralSerializer.Nationality_CODE_QNAME)) {
@@ -287,7 +287,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                         instance.setNationality_CODE((String)member);
                                         reader.nextElementContent();
                                         elementName = reader.getName();
-                                        if (reader.getState() != 1) {
+                                        if (reader.getState() != XMLReader.START) {
                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                         }
                                         // The Citizenship triple follows the same RU, KAZ, CODE
@@ -300,7 +300,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                             instance.setCitizenship_RU((String)member);
                                             reader.nextElementContent();
                                             elementName = reader.getName();
-                                            if (reader.getState() != 1) {
+                                            if (reader.getState() != XMLReader.START) {
                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                             }
                                             if (elementName.equals(PersonInfoType_LiteralSerializer.Citizenship_KAZ_QNAME)) {
@@ -311,7 +311,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                 instance.setCitizenship_KAZ((String)member);
                                                 reader.nextElementContent();
                                                 elementName = reader.getName();
-                                                if (reader.getState() != 1) {
+                                                if (reader.getState() != XMLReader.START) {
                                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                 }
                                                 if (elementName.equals(PersonInfoType_LiteralSerializer.Citizenship_CODE_QNAME)) {
@@ -322,7 +322,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                     instance.setCitizenship_CODE((String)member);
                                                     reader.nextElementContent();
                                                     elementName = reader.getName();
-                                                    if (reader.getState() != 1) {
+                                                    if (reader.getState() != XMLReader.START) {
                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                     }
                                                     // BirthDate is required and read as a Calendar
@@ -336,7 +336,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                         instance.setBirthDate((Calendar)member);
                                                         reader.nextElementContent();
                                                         elementName = reader.getName();
-                                                        if (reader.getState() != 1) {
+                                                        if (reader.getState() != XMLReader.START) {
                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                         }
                                                         // DeathDate may be left out, and a null value is
@@ -352,7 +352,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                         // branch, for the same reason as after
                                                         // IrrelevantPersonNameList.
                                                         elementName = reader.getName();
-                                                        if (reader.getState() != 1) {
+                                                        if (reader.getState() != XMLReader.START) {
                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                         }
                                                         // The Status triple comes after the dates and
@@ -365,7 +365,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                             instance.setStatus_RU((String)member);
                                                             reader.nextElementContent();
                                                             elementName = reader.getName();
-                                                            if (reader.getState() != 1) {
+                                                            if (reader.getState() != XMLReader.START) {
                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                             }
                                                             if (elementName.equals(PersonInfoType_LiteralSerializer.Status_KAZ_QNAME)) {
@@ -376,7 +376,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                 instance.setStatus_KAZ((String)member);
                                                                 reader.nextElementContent();
                                                                 elementName = reader.getName();
-                                                                if (reader.getState() != 1) {
+                                                                if (reader.getState() != XMLReader.START) {
                                                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                 }
                                                                 if (elementName.equals(PersonInfoType_LiteralSerializer.Status_CODE_QNAME)) {
@@ -387,7 +387,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                     instance.setStatus_CODE((String)member);
                                                                     reader.nextElementContent();
                                                                     elementName = reader.getName();
-                                                                    if (reader.getState() != 1) {
+                                                                    if (reader.getState() != XMLReader.START) {
                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                     }
                                                                     // BirthPlaceKAR must appear at this position, since
@@ -399,7 +399,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                         instance.setBirthPlaceKAR((String)member);
                                                                         reader.nextElementContent();
                                                                         elementName = reader.getName();
-                                                                        if (reader.getState() != 1) {
+                                                                        if (reader.getState() != XMLReader.START) {
                                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                         }
                                                                         // The BirthPlace Country, Region and District
@@ -413,7 +413,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                             instance.setBirthPlaceCountry_RU((String)member);
                                                                             reader.nextElementContent();
                                                                             elementName = reader.getName();
-                                                                            if (reader.getState() != 1) {
+                                                                            if (reader.getState() != XMLReader.START) {
                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                             }
                                                                             if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceCountry_KAZ_QNAME)) {
@@ -424,7 +424,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                 instance.setBirthPlaceCountry_KAZ((String)member);
                                                                                 reader.nextElementContent();
                                                                                 elementName = reader.getName();
-                                                                                if (reader.getState() != 1) {
+                                                                                if (reader.getState() != XMLReader.START) {
                                                                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                 }
                                                                                 if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceCountry_CODE_QNAME)) {
@@ -435,7 +435,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                     instance.setBirthPlaceCountry_CODE((String)member);
                                                                                     reader.nextElementContent();
                                                                                     elementName = reader.getName();
-                                                                                    if (reader.getState() != 1) {
+                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                     }
                                                                                     if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceRegion_RU_QNAME)) {
@@ -446,7 +446,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                         instance.setBirthPlaceRegion_RU((String)member);
                                                                                         reader.nextElementContent();
                                                                                         elementName = reader.getName();
-                                                                                        if (reader.getState() != 1) {
+                                                                                        if (reader.getState() != XMLReader.START) {
                                                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                         }
                                                                                         if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceRegion_KAZ_QNAME)) {
@@ -457,7 +457,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                             instance.setBirthPlaceRegion_KAZ((String)member);
                                                                                             reader.nextElementContent();
                                                                                             elementName = reader.getName();
-                                                                                            if (reader.getState() != 1) {
+                                                                                            if (reader.getState() != XMLReader.START) {
                                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                             }
                                                                                             if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceRegion_CODE_QNAME)) {
@@ -468,7 +468,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                 instance.setBirthPlaceRegion_CODE((String)member);
                                                                                                 reader.nextElementContent();
                                                                                                 elementName = reader.getName();
-                                                                                                if (reader.getState() != 1) {
+                                                                                                if (reader.getState() != XMLReader.START) {
                                                                                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                 }
                                                                                                 if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceDistrict_RU_QNAME)) {
@@ -479,7 +479,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                     instance.setBirthPlaceDistrict_RU((String)member);
                                                                                                     reader.nextElementContent();
                                                                                                     elementName = reader.getName();
-                                                                                                    if (reader.getState() != 1) {
+                                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                     }
                                                                                                     if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceDistrict_KAZ_QNAME)) {
@@ -490,7 +490,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                         instance.setBirthPlaceDistrict_KAZ((String)member);
                                                                                                         reader.nextElementContent();
                                                                                                         elementName = reader.getName();
-                                                                                                        if (reader.getState() != 1) {
+                                                                                                        if (reader.getState() != XMLReader.START) {
                                                                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                         }
                                                                                                         if (elementName.equals(PersonInfoType_LiteralSerializer.BirthPlaceDistrict_CODE_QNAME)) {
@@ -501,7 +501,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                             instance.setBirthPlaceDistrict_CODE((String)member);
                                                                                                             reader.nextElementContent();
                                                                                                             elementName = reader.getName();
-                                                                                                            if (reader.getState() != 1) {
+                                                                                                            if (reader.getState() != XMLReader.START) {
                                                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                             }
                                                                                                             // BirthPlaceCity is a single required string. It
@@ -514,7 +514,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                 instance.setBirthPlaceCity((String)member);
                                                                                                                 reader.nextElementContent();
                                                                                                                 elementName = reader.getName();
-                                                                                                                if (reader.getState() != 1) {
+                                                                                                                if (reader.getState() != XMLReader.START) {
                                                                                                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                 }
                                                                                                                 // RegAddress is read whole by the address
@@ -528,7 +528,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                     instance.setRegAddress((PersonAddressType)member);
                                                                                                                     reader.nextElementContent();
                                                                                                                     elementName = reader.getName();
-                                                                                                                    if (reader.getState() != 1) {
+                                                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                     }
                                                                                                                     // IdentityDocument is a single required document.
@@ -541,7 +541,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                         instance.setIdentityDocument((PersonDocumentType)member);
                                                                                                                         reader.nextElementContent();
                                                                                                                         elementName = reader.getName();
-                                                                                                                        if (reader.getState() != 1) {
+                                                                                                                        if (reader.getState() != XMLReader.START) {
                                                                                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                         }
                                                                                                                         // DocumentList is required and must be non-null.
@@ -554,7 +554,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                             instance.setDocumentList((PersonDocumentListType)member);
                                                                                                                             reader.nextElementContent();
                                                                                                                             elementName = reader.getName();
-                                                                                                                            if (reader.getState() != 1) {
+                                                                                                                            if (reader.getState() != XMLReader.START) {
                                                                                                                                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                             }
                                                                                                                             // IrrelevantDocumentList has no null check but is
@@ -566,7 +566,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                                 instance.setIrrelevantDocumentList((IrrelevantPersonDocumentListType)member);
                                                                                                                                 reader.nextElementContent();
                                                                                                                                 elementName = reader.getName();
-                                                                                                                                if (reader.getState() != 1) {
+                                                                                                                                if (reader.getState() != XMLReader.START) {
                                                                                                                                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                                 }
                                                                                                                                 // BirthCertNumber, BirthCertIssueDate and
@@ -580,7 +580,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                                     instance.setBirthCertNumber((String)member);
                                                                                                                                     reader.nextElementContent();
                                                                                                                                     elementName = reader.getName();
-                                                                                                                                    if (reader.getState() != 1) {
+                                                                                                                                    if (reader.getState() != XMLReader.START) {
                                                                                                                                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                                     }
                                                                                                                                     // BirthCertIssueDate goes through the date
@@ -594,7 +594,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                                         instance.setBirthCertIssueDate((Calendar)member);
                                                                                                                                         reader.nextElementContent();
                                                                                                                                         elementName = reader.getName();
-                                                                                                                                        if (reader.getState() != 1) {
+                                                                                                                                        if (reader.getState() != XMLReader.START) {
                                                                                                                                             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                                                                                                                                         }
                                                                                                                                         // BirthCertIssuer is the last required element.
@@ -615,8 +615,8 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                                             // when null. For example, if DeathCertIssuer comes
                                                                                                                                             // before DeathCertNumber, the issuer is read. The
                                                                                                                                             // later DeathCertNumber then leaves the reader in
-                                                                                                                                            // state 1, and the check at the end fails.
-                                                                                                                                            if (reader.getState() == 1 && elementName.equals(PersonInfoType_LiteralSerializer.DeathCertNumber_QNAME)) {
+                                                                                                                                            // the START state, and the check at the end fails.
+                                                                                                                                            if (reader.getState() == XMLReader.START && elementName.equals(PersonInfoType_LiteralSerializer.DeathCertNumber_QNAME)) {
                                                                                                                                                 member = this.stringSerializer.deserialize(PersonInfoType_LiteralSerializer.DeathCertNumber_QNAME, reader, context);
                                                                                                                                                 instance.setDeathCertNumber((String)member);
                                                                                                                                                 reader.nextElementContent();
@@ -624,7 +624,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                                             // The name is re-read because the reader only moved
                                                                                                                                             // if DeathCertNumber was present.
                                                                                                                                             elementName = reader.getName();
-                                                                                                                                            if (reader.getState() == 1 && elementName.equals(PersonInfoType_LiteralSerializer.DeathCertIssueDate_QNAME)) {
+                                                                                                                                            if (reader.getState() == XMLReader.START && elementName.equals(PersonInfoType_LiteralSerializer.DeathCertIssueDate_QNAME)) {
                                                                                                                                                 member = this.dateSerializer.deserialize(PersonInfoType_LiteralSerializer.DeathCertIssueDate_QNAME, reader, context);
                                                                                                                                                 instance.setDeathCertIssueDate((Calendar)member);
                                                                                                                                                 reader.nextElementContent();
@@ -632,16 +632,16 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
                                                                                                                                             // The name is re-read again so DeathCertIssuer is
                                                                                                                                             // compared against wherever the reader now stands.
                                                                                                                                             elementName = reader.getName();
-                                                                                                                                            if (reader.getState() == 1 && elementName.equals(PersonInfoType_LiteralSerializer.DeathCertIssuer_QNAME)) {
+                                                                                                                                            if (reader.getState() == XMLReader.START && elementName.equals(PersonInfoType_LiteralSerializer.DeathCertIssuer_QNAME)) {
                                                                                                                                                 member = this.stringSerializer.deserialize(PersonInfoType_LiteralSerializer.DeathCertIssuer_QNAME, reader, context);
                                                                                                                                                 instance.setDeathCertIssuer((String)member);
                                                                                                                                                 reader.nextElementContent();
                                                                                                                                             }
-                                                                                                                                            // The reader must now be in state 2. Any element not
+                                                                                                                                            // The reader must now be in the END state. Any element not
                                                                                                                                             // consumed above, whether unknown, repeated or out
                                                                                                                                             // of order in the tail, leaves another state and
                                                                                                                                             // fails here.
-                                                                                                                                            XMLReaderUtil.verifyReaderState(reader, 2);
+                                                                                                                                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                                                                                                                             return instance;
                                                                                                                                         }
                                                                                                                                         // Each throw from here down closes one nested if. It

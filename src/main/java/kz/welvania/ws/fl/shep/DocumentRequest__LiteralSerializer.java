@@ -52,22 +52,22 @@ implements Initializable {
         // Elements are expected in order: docNumber, then info
         reader.nextElementContent();
         QName docNumberName = reader.getName();
-        // State 1 means the reader is on a start tag; text or an end tag here means the element is
+        // START means the reader is on a start tag; text or an end tag here means the element is
         // missing.
-        if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+        if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if (!docNumberName.equals(DOC_NUMBER_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{DOC_NUMBER_QNAME, reader.getName()});
         String docNumber = (String)this.stringSerializer.deserialize(DOC_NUMBER_QNAME, reader, context);
         documentRequest.setDocNumber(docNumber);
         reader.nextElementContent();
         QName infoName = reader.getName();
-        if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+        if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if (!infoName.equals(INFO_QNAME)) throw new DeserializationException("literal.unexpectedElementName", new Object[]{INFO_QNAME, reader.getName()});
         SystemInfo_ systemInfo = (SystemInfo_)this.systemInfoSerializer.deserialize(INFO_QNAME, reader, context);
         documentRequest.setInfo(systemInfo);
         reader.nextElementContent();
-        // After info the reader must be on the closing tag of the enclosing element (state 2), so
+        // After info the reader must be on the closing tag of the enclosing element (END), so
         // any extra child element makes deserialization fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return documentRequest;
     }
 
