@@ -46,7 +46,7 @@ public class GbdflServiceHttp_Impl
         try {
             if (portName.equals(GbdflServicePort_QNAME) &&
                 portInterface.equals(gbdflServicePortClass))
-                return (Remote) getGbdflServicePort();
+                return getGbdflServicePort();
         }
         catch (Exception e) {
             throw new ServiceExceptionImpl(new LocalizableExceptionAdapter(e));
@@ -61,7 +61,7 @@ public class GbdflServiceHttp_Impl
         throws ServiceException {
         try {
             if (portInterface.equals(gbdflServicePortClass))
-                return (Remote) getGbdflServicePort();
+                return getGbdflServicePort();
         }
         catch (Exception e) {
             throw new ServiceExceptionImpl(new LocalizableExceptionAdapter(e));
@@ -81,7 +81,7 @@ public class GbdflServiceHttp_Impl
         GbdflService_Stub stub = new GbdflService_Stub(handlerChain);
         try {
             stub._initialize(super.internalTypeRegistry);
-            return (GbdflService) stub;
+            return stub;
         }
         catch (JAXRPCException e) {
             throw e;

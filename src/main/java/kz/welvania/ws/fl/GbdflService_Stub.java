@@ -36,7 +36,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
     public kz.welvania.ws.fl.GBDFLPersonInfoResponse getPersonByIin(kz.welvania.ws.fl.GBDFLPersonInfoByIinRequest request) throws RemoteException { 
         try { 
             StreamingSenderState _state = _start(_handlerChain); 
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             // The operation code must be set before _send. _readFirstBodyElement reads it back
             // from the request to choose the reply deserializer.
             _request.setOperationCode(getPersonByIin_OPCODE);
@@ -59,7 +59,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
                 result = (GetPersonByIinResponse)((SOAPDeserializationState)obj).getInstance(); 
             else 
                 result = (GetPersonByIinResponse)obj; 
-            return (kz.welvania.ws.fl.GBDFLPersonInfoResponse)result.getResponse(); 
+            return result.getResponse(); 
         } catch (RemoteException e) { 
             throw e;
         } catch (JAXRPCException e) { 
@@ -77,7 +77,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
     public kz.welvania.ws.fl.GBDFLPersonInfoListResponse getPersonByFio(kz.welvania.ws.fl.GBDFLPersonInfoByFioRequest request) throws RemoteException { 
         try { 
             StreamingSenderState _state = _start(_handlerChain); 
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(getPersonByFio_OPCODE);
             GetPersonByFio myGetPersonByFio = new GetPersonByFio();
             myGetPersonByFio.setRequest(request); 
@@ -94,7 +94,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
                 result = (GetPersonByFioResponse)((SOAPDeserializationState)obj).getInstance(); 
             else 
                 result = (GetPersonByFioResponse)obj; 
-            return (kz.welvania.ws.fl.GBDFLPersonInfoListResponse)result.getResponse(); 
+            return result.getResponse(); 
         } catch (RemoteException e) { 
             throw e;
         } catch (JAXRPCException e) { 
@@ -111,7 +111,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
     public kz.welvania.ws.fl.GBDFLPersonInfoListResponse getPersonByDocument(kz.welvania.ws.fl.GBDFLPersonInfoByDocRequest request) throws RemoteException { 
         try { 
             StreamingSenderState _state = _start(_handlerChain); 
-            InternalSOAPMessage _request = (InternalSOAPMessage)_state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(getPersonByDocument_OPCODE);
             GetPersonByDocument myGetPersonByDocument = new GetPersonByDocument();
             myGetPersonByDocument.setRequest(request); 
@@ -128,7 +128,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
                 result = (GetPersonByDocumentResponse)((SOAPDeserializationState)obj).getInstance(); 
             else 
                 result = (GetPersonByDocumentResponse)obj; 
-            return (kz.welvania.ws.fl.GBDFLPersonInfoListResponse)result.getResponse(); 
+            return result.getResponse(); 
         } catch (RemoteException e) { 
             throw e;
         } catch (JAXRPCException e) { 
@@ -144,8 +144,8 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
      * code throws SenderException carrying the code as text.
      */
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception { 
-        InternalSOAPMessage response = state.getRequest();
-        int opCode = response.getOperationCode(); 
+        InternalSOAPMessage request = state.getRequest();
+        int opCode = request.getOperationCode(); 
         switch (opCode) { 
             case getPersonByIin_OPCODE: 
             _deserialize_getPersonByIin(bodyReader, context, state); 
@@ -220,9 +220,7 @@ public class GbdflService_Stub extends StubBase implements kz.welvania.ws.fl.Gbd
         super._preHandlingHook(state);
     } 
     protected boolean _preRequestSendingHook(StreamingSenderState state) throws Exception { 
-        boolean result = false; 
-        result = super._preRequestSendingHook(state); 
-        return result;
+        return super._preRequestSendingHook(state);
     } 
     /**
      * Must run before any operation method. Each lookup uses the empty (literal) encoding style

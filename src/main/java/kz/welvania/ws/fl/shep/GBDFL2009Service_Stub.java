@@ -29,7 +29,7 @@ public class GBDFL2009Service_Stub extends StubBase
     super(handlerChain);
     // This is only the default endpoint. Each call reads this property at send time, so setting it
     // on the stub redirects later calls.
-    this._setProperty("javax.xml.rpc.service.endpoint.address", 
+    this._setProperty(ENDPOINT_ADDRESS_PROPERTY, 
       "http://192.168.40.13:80/SHEP_GBDFL_2009/services/GBDFL2009Service");
   }
 
@@ -38,9 +38,8 @@ public class GBDFL2009Service_Stub extends StubBase
     try {
       StreamingSenderState _state = this._start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      // Code 0 must match getPersonByDocument_OPCODE and case 0 in _readFirstBodyElement. A
-      // mismatch would read the response with another operation's serializer.
-      _request.setOperationCode(0);
+      // _readFirstBodyElement reads this code back to pick the response deserializer.
+      _request.setOperationCode(getPersonByDocument_OPCODE);
 
       // The caller's request is wrapped in an element named after the operation before it is sent.
       GetPersonByDocument _myGetPersonByDocument = new GetPersonByDocument();
@@ -54,7 +53,7 @@ public class GBDFL2009Service_Stub extends StubBase
       // The SOAPAction header carries the bare operation name.
       _state
         .getMessageContext().setProperty("http.soap.action", "getPersonByDocument");
-      this._send((String)this._getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+      this._send((String)this._getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
       GetPersonByDocumentResponse _result = null;
       SOAPBlockInfo _resultBlock = _state.getResponse().getBody();
@@ -86,8 +85,7 @@ public class GBDFL2009Service_Stub extends StubBase
     try {
       StreamingSenderState _state = this._start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      // Code 1 pairs with case 1 in _readFirstBodyElement.
-      _request.setOperationCode(1);
+      _request.setOperationCode(getPersonByIIN_OPCODE);
 
       GetPersonByIIN _myGetPersonByIIN = new GetPersonByIIN();
       _myGetPersonByIIN.setRequest(request);
@@ -97,7 +95,7 @@ public class GBDFL2009Service_Stub extends StubBase
       _request.setBody(_bodyBlock);
       _state
         .getMessageContext().setProperty("http.soap.action", "getPersonByIIN");
-      this._send((String)this._getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+      this._send((String)this._getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
       GetPersonByIINResponse _result = null;
       SOAPBlockInfo _resultBlock = _state.getResponse().getBody();
@@ -126,9 +124,8 @@ public class GBDFL2009Service_Stub extends StubBase
     try {
       StreamingSenderState _state = this._start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      // Code 2 pairs with case 2. This operation returns an array wrapper rather than a single
-      // FullResponse_.
-      _request.setOperationCode(2);
+      // This operation returns an array wrapper rather than a single FullResponse_.
+      _request.setOperationCode(getPersonByFIO_OPCODE);
 
       GetPersonByFIO _myGetPersonByFIO = new GetPersonByFIO();
       _myGetPersonByFIO.setRequest(request);
@@ -138,7 +135,7 @@ public class GBDFL2009Service_Stub extends StubBase
       _request.setBody(_bodyBlock);
       _state
         .getMessageContext().setProperty("http.soap.action", "getPersonByFIO");
-      this._send((String)this._getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+      this._send((String)this._getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
       GetPersonByFIOResponse _result = null;
       SOAPBlockInfo _resultBlock = _state.getResponse().getBody();
@@ -171,13 +168,13 @@ public class GBDFL2009Service_Stub extends StubBase
   {
     int opcode = _state.getRequest().getOperationCode();
     switch (opcode) {
-    case 0:
+    case getPersonByDocument_OPCODE:
       _deserialize_getPersonByDocument(reader, context, _state);
       break;
-    case 1:
+    case getPersonByIIN_OPCODE:
       _deserialize_getPersonByIIN(reader, context, _state);
       break;
-    case 2:
+    case getPersonByFIO_OPCODE:
       _deserialize_getPersonByFIO(reader, context, _state);
       break;
     default:
@@ -258,8 +255,6 @@ public class GBDFL2009Service_Stub extends StubBase
   }
 
   protected boolean _preRequestSendingHook(StreamingSenderState _state) throws Exception {
-    int opCode = 0;
-
     return super._preRequestSendingHook(_state);
   }
 
@@ -287,8 +282,7 @@ public class GBDFL2009Service_Stub extends StubBase
 
   private static final QName _portName = new QName("http://service.gbdfl.shep.nit", "GBDFL2009Service");
   /**
-   * These values must stay equal to the literal codes set in each operation and to the switch
-   * cases.
+   * The codes must stay distinct because _readFirstBodyElement switches on them.
    */
   private static final int getPersonByDocument_OPCODE = 0;
   private static final int getPersonByIIN_OPCODE = 1;
