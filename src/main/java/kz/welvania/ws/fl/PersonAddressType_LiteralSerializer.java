@@ -52,12 +52,12 @@ public class PersonAddressType_LiteralSerializer extends LiteralObjectSerializer
     /**
      * Passes encodeType as false, so this form writes no type information for the element.
      */
-    public PersonAddressType_LiteralSerializer(QName encodingStyle, String encoder) {
-        this(encodingStyle, encoder, false);
+    public PersonAddressType_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
 
-    public PersonAddressType_LiteralSerializer(QName encodingStyle, String encoder, boolean encodeType) {
-        super(encodingStyle, true, encoder, encodeType);
+    public PersonAddressType_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
 
     /**

@@ -25,12 +25,12 @@ public class PersonDocumentListType_LiteralSerializer extends LiteralObjectSeria
     private static final QName PERSON_DOCUMENT_TYPE_QNAME = new QName("http://www.epam.com/kaz-shp2/gbdfl", "PersonDocumentType");
     private CombinedSerializer personDocumentTypeSerializer;
 
-    public PersonDocumentListType_LiteralSerializer(QName encodingStyle, String encoder) {
-        this(encodingStyle, encoder, false);
+    public PersonDocumentListType_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
 
-    public PersonDocumentListType_LiteralSerializer(QName encodingStyle, String encoder, boolean encodeType) {
-        super(encodingStyle, true, encoder, encodeType);
+    public PersonDocumentListType_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {

@@ -91,7 +91,7 @@ public class PersonInfoType {
      * arguments, such as sex_RU and sex_KAZ, still compiles and silently stores each value in the
      * other's field. Every argument may be null, and none is checked.
      */
-    public PersonInfoType(String IIN, PersonNameType personName, IrrelevantPersonNameListType irrelevantPersonNameList, String sex_RU, String sex_KAZ, String sex_CODE, String nationality_RU, String nationality_KAZ, String nationality_CODE, String citizenship_RU, String citizenship_KAZ, String citizenship_CODE, Calendar birthDate, Calendar deathDate, String status_RU, String status_KAZ, String status_CODE, String birthPlace_KAR, String birthPlaceCountry_RU, String birthPlaceCountry_KAZ, String birthPlaceCountry_CODE, String birthPlaceRegion_RU, String birthPlaceRegion_KAZ, String birthPlaceRegion_CODE, String birthPlaceDistrict_RU, String birthPlaceDistrict_KAZ, String birthPlaceDistrict_CODE, String birthPlaceCity, PersonAddressType regAddress, PersonDocumentType identityDocument, PersonDocumentListType documentList, IrrelevantPersonDocumentListType irrelevantDocumentList, String birthCertNumber, Calendar birthCertIssueDate, String birthCertIssuer, String deathCertNumber, Calendar deathCertIssueDate, String deathCertIssuer) {
+    public PersonInfoType(String IIN, PersonNameType personName, IrrelevantPersonNameListType irrelevantPersonNameList, String sex_RU, String sex_KAZ, String sex_CODE, String nationality_RU, String nationality_KAZ, String nationality_CODE, String citizenship_RU, String citizenship_KAZ, String citizenship_CODE, Calendar birthDate, Calendar deathDate, String status_RU, String status_KAZ, String status_CODE, String birthPlaceKAR, String birthPlaceCountry_RU, String birthPlaceCountry_KAZ, String birthPlaceCountry_CODE, String birthPlaceRegion_RU, String birthPlaceRegion_KAZ, String birthPlaceRegion_CODE, String birthPlaceDistrict_RU, String birthPlaceDistrict_KAZ, String birthPlaceDistrict_CODE, String birthPlaceCity, PersonAddressType regAddress, PersonDocumentType identityDocument, PersonDocumentListType documentList, IrrelevantPersonDocumentListType irrelevantDocumentList, String birthCertNumber, Calendar birthCertIssueDate, String birthCertIssuer, String deathCertNumber, Calendar deathCertIssueDate, String deathCertIssuer) {
         this.IIN = IIN;
         this.personName = personName;
         this.irrelevantPersonNameList = irrelevantPersonNameList;
@@ -111,9 +111,7 @@ public class PersonInfoType {
         this.status_RU = status_RU;
         this.status_KAZ = status_KAZ;
         this.status_CODE = status_CODE;
-        // This is the only place where a parameter name differs from its field: birthPlace_KAR
-        // goes into birthPlaceKAR.
-        this.birthPlaceKAR = birthPlace_KAR;
+        this.birthPlaceKAR = birthPlaceKAR;
         this.birthPlaceCountry_RU = birthPlaceCountry_RU;
         this.birthPlaceCountry_KAZ = birthPlaceCountry_KAZ;
         this.birthPlaceCountry_CODE = birthPlaceCountry_CODE;

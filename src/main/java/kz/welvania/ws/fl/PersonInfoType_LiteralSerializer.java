@@ -113,7 +113,7 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
     private static final QName DeathCertIssuer_QNAME;
     
     /**
-     * Same as the three-argument form with backwardCompatible set to false.
+     * Same as the three-argument form with encodeType set to false.
      */
     public PersonInfoType_LiteralSerializer(final QName type, final String encodingStyle) {
         this(type, encodingStyle, false);
@@ -123,8 +123,8 @@ public class PersonInfoType_LiteralSerializer extends LiteralObjectSerializerBas
      * The type QName and encoding style pass straight to the base class. This class keeps no copy
      * of them.
      */
-    public PersonInfoType_LiteralSerializer(final QName type, final String encodingStyle, final boolean backwardCompatible) {
-        super(type, true, encodingStyle, backwardCompatible);
+    public PersonInfoType_LiteralSerializer(final QName type, final String encodingStyle, final boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
     
     /**
