@@ -76,7 +76,6 @@ public class GBDFLPersonInfoByIinRequest_LiteralSerializer extends LiteralObject
         throws Exception {
         GBDFLPersonInfoByIinRequest instance = new GBDFLPersonInfoByIinRequest();
         Object member;
-        Object value;
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -103,7 +102,7 @@ public class GBDFLPersonInfoByIinRequest_LiteralSerializer extends LiteralObject
         // fails here.
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(

@@ -75,7 +75,6 @@ public class GBDFLPersonInfoListResponse_LiteralSerializer extends LiteralObject
         throws Exception {
         GBDFLPersonInfoListResponse instance = new GBDFLPersonInfoListResponse();
         Object member;
-        Object value;
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -103,7 +102,7 @@ public class GBDFLPersonInfoListResponse_LiteralSerializer extends LiteralObject
         // Any element after SystemInfo fails here, because the reader must be on the parent's END.
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(

@@ -64,7 +64,6 @@ public class GBDFLPersonInfoResponse_LiteralSerializer extends LiteralObjectSeri
         throws Exception {
         GBDFLPersonInfoResponse instance = new GBDFLPersonInfoResponse();
         Object member;
-        Object value;
         QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -88,7 +87,7 @@ public class GBDFLPersonInfoResponse_LiteralSerializer extends LiteralObjectSeri
         // Any element after SystemInfo fails here, because the reader must be on the parent's END.
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(

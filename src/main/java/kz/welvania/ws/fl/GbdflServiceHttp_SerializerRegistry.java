@@ -110,11 +110,11 @@ public class GbdflServiceHttp_SerializerRegistry implements SerializerConstants 
         return registry; 
     } 
     /**
-     * One object serves as both serializer and deserializer. The cast through Object is only
-     * checked at run time, so any serializer passed here must also implement Deserializer, or
+     * One object serves as both serializer and deserializer. The cast is only checked at run
+     * time, so any serializer passed here must also implement Deserializer, or
      * registration throws ClassCastException.
      */
     private static void registerSerializer(TypeMapping mapping, java.lang.Class type, QName xmlType, Serializer serializer) { 
-        mapping.register(type, xmlType, new SingletonSerializerFactory(serializer), new SingletonDeserializerFactory((Deserializer) (Object) serializer)); 
+        mapping.register(type, xmlType, new SingletonSerializerFactory(serializer), new SingletonDeserializerFactory((Deserializer) serializer)); 
     } 
 }

@@ -71,7 +71,7 @@ public class GetPersonByIin_LiteralSerializer
             // the END check.
             reader.nextElementContent();
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return (Object)instance;
+            return instance;
         }
         throw new DeserializationException(
             "literal.unexpectedElementName",

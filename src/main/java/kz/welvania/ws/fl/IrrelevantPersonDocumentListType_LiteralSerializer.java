@@ -76,7 +76,7 @@ public class IrrelevantPersonDocumentListType_LiteralSerializer extends LiteralO
         obj.setItem(new IrrelevantPersonDocumentType[0]);
       }
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return (Object)obj;
+      return obj;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

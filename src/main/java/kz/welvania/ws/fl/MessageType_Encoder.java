@@ -32,7 +32,7 @@ public class MessageType_Encoder
     public String objectToString(Object obj, XMLWriter writer)
         throws Exception {
         String val = ((MessageType) obj).getValue();
-        return encoder.objectToString((String) val, writer);
+        return encoder.objectToString(val, writer);
     }
 
     public Object stringToObject(String str, XMLReader reader)

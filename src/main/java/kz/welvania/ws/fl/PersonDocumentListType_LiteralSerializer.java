@@ -54,7 +54,7 @@ public class PersonDocumentListType_LiteralSerializer extends LiteralObjectSeria
                 // must be the list's end tag, or verifyReaderState below throws. An unrelated
                 // element after the items is not skipped.
                 if (reader.getState() != XMLReader.START || !elementName.equals(Item_QNAME)) {
-                    instance.setItem((PersonDocumentType[])((PersonDocumentType[])values.toArray(new PersonDocumentType[values.size()])));
+                    instance.setItem((PersonDocumentType[])values.toArray(new PersonDocumentType[values.size()]));
                     break;
                 }
 

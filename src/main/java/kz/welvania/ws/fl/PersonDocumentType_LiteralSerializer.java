@@ -89,7 +89,6 @@ public class PersonDocumentType_LiteralSerializer
         // The fields are filled as elements are read; if any step throws, this partly filled
         // instance is never returned.
         PersonDocumentType instance = new kz.welvania.ws.fl.PersonDocumentType();
-        Object member=null;
         QName elementName;
         Object value = null;
         

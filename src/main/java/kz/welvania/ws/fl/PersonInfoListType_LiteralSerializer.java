@@ -57,7 +57,7 @@ public class PersonInfoListType_LiteralSerializer extends LiteralObjectSerialize
                 // The loop stops at the first element that is not an Item. Anything left over is
                 // then caught by the END check below, which throws.
                 if (reader.getState() == XMLReader.START && elementQName.equals(ns4_Item_QNAME)) {
-                    member = (java.lang.Object)ns4_myPersonInfoType_LiteralSerializer.deserialize(ns4_Item_QNAME, reader, context);
+                    member = ns4_myPersonInfoType_LiteralSerializer.deserialize(ns4_Item_QNAME, reader, context);
                     if (member == null) {
                         // An Item that deserializes to null is rejected rather than stored as a
                         // null array slot.

@@ -56,7 +56,7 @@ public class PersonNameType_LiteralSerializer extends LiteralObjectSerializerBas
         // matches no remaining check and makes the END check throw. For example, FirstName then
         // LastName reads FirstName, stops at LastName and fails.
         if (reader.getState() == XMLReader.START && elementQName.equals(ns3_LastName_QNAME)) {
-            member = (java.lang.Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_LastName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_LastName_QNAME, reader, context);
             // A present element whose value comes back null is an error. Only an absent element
             // leaves the property null.
             if (member == null) {
@@ -70,7 +70,7 @@ public class PersonNameType_LiteralSerializer extends LiteralObjectSerializerBas
 
         elementQName = reader.getName();
         if (reader.getState() == XMLReader.START && elementQName.equals(ns3_FirstName_QNAME)) {
-            member = (java.lang.Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_FirstName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_FirstName_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -80,7 +80,7 @@ public class PersonNameType_LiteralSerializer extends LiteralObjectSerializerBas
 
         elementQName = reader.getName();
         if (reader.getState() == XMLReader.START && elementQName.equals(ns3_MiddleName_QNAME)) {
-            member = (java.lang.Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_MiddleName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_MiddleName_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -90,7 +90,7 @@ public class PersonNameType_LiteralSerializer extends LiteralObjectSerializerBas
 
         elementQName = reader.getName();
         if (reader.getState() == XMLReader.START && elementQName.equals(ns3_FullName_QNAME)) {
-            member = (java.lang.Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_FullName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_FullName_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }

@@ -93,7 +93,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         // Every other case throws, so nothing is ever set to a default.
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_buildingNumber_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_buildingNumber_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_buildingNumber_QNAME, reader, context);
             instance.setBuildingNumber((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_buildingNumber_QNAME, reader.getName()});
@@ -103,7 +103,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_cityName_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cityName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cityName_QNAME, reader, context);
             instance.setCityName((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_cityName_QNAME, reader.getName()});
@@ -113,7 +113,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_cityNameCode_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cityNameCode_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cityNameCode_QNAME, reader, context);
             instance.setCityNameCode((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_cityNameCode_QNAME, reader.getName()});
@@ -123,7 +123,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_cityNameKz_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cityNameKz_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cityNameKz_QNAME, reader, context);
             instance.setCityNameKz((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_cityNameKz_QNAME, reader.getName()});
@@ -133,7 +133,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_districtName_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_districtName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_districtName_QNAME, reader, context);
             instance.setDistrictName((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_districtName_QNAME, reader.getName()});
@@ -143,7 +143,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_districtNameCode_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_districtNameCode_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_districtNameCode_QNAME, reader, context);
             instance.setDistrictNameCode((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_districtNameCode_QNAME, reader.getName()});
@@ -153,7 +153,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_districtNameKz_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_districtNameKz_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_districtNameKz_QNAME, reader, context);
             instance.setDistrictNameKz((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_districtNameKz_QNAME, reader.getName()});
@@ -163,7 +163,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_flatNumber_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_flatNumber_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_flatNumber_QNAME, reader, context);
             instance.setFlatNumber((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_flatNumber_QNAME, reader.getName()});
@@ -173,7 +173,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_regionName_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_regionName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_regionName_QNAME, reader, context);
             instance.setRegionName((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_regionName_QNAME, reader.getName()});
@@ -183,7 +183,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_regionNameCode_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_regionNameCode_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_regionNameCode_QNAME, reader, context);
             instance.setRegionNameCode((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_regionNameCode_QNAME, reader.getName()});
@@ -193,7 +193,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_regionNameKz_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_regionNameKz_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_regionNameKz_QNAME, reader, context);
             instance.setRegionNameKz((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_regionNameKz_QNAME, reader.getName()});
@@ -203,7 +203,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_streetName_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_streetName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_streetName_QNAME, reader, context);
             instance.setStreetName((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_streetName_QNAME, reader.getName()});
@@ -213,7 +213,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_streetNameCode_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_streetNameCode_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_streetNameCode_QNAME, reader, context);
             instance.setStreetNameCode((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_streetNameCode_QNAME, reader.getName()});
@@ -223,7 +223,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_streetNameKz_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_streetNameKz_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_streetNameKz_QNAME, reader, context);
             instance.setStreetNameKz((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_streetNameKz_QNAME, reader.getName()});
@@ -233,7 +233,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_countryCode_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_countryCode_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_countryCode_QNAME, reader, context);
             instance.setCountryCode((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_countryCode_QNAME, reader.getName()});
@@ -243,7 +243,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_countryName_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_countryName_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_countryName_QNAME, reader, context);
             instance.setCountryName((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_countryName_QNAME, reader.getName()});
@@ -253,7 +253,7 @@ public class Address__LiteralSerializer extends LiteralObjectSerializerBase impl
         reader.nextElementContent();
         if ((reader.getState() == XMLReader.START) &&  (reader.getName().equals(ns1_countryNameKz_QNAME))) {
             // this is a simple type
-            member = (java.lang.String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_countryNameKz_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_countryNameKz_QNAME, reader, context);
             instance.setCountryNameKz((java.lang.String)member);
         } else if (reader.getState() == XMLReader.START) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_countryNameKz_QNAME, reader.getName()});

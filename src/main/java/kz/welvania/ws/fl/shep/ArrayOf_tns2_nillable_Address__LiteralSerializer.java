@@ -73,7 +73,7 @@ public class ArrayOf_tns2_nillable_Address__LiteralSerializer extends LiteralObj
     }
     // Anything left inside the wrapper at this point makes verifyReaderState throw.
     if (reader.getState() != XMLReader.END) XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return (Object) instance;
+    return instance;
   }
   /**
    * Writes no attributes. The cast only rejects an object of the wrong type.

@@ -64,7 +64,7 @@ public class ArrayOf_tns2_nillable_Document__LiteralSerializer extends LiteralOb
     }
     // Fails on any unread content left in the wrapper.
     if (reader.getState() != XMLReader.END) XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return (Object) instance;
+    return instance;
   }
   public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     kz.welvania.ws.fl.shep.ArrayOf_tns2_nillable_Document_ instance = (ArrayOf_tns2_nillable_Document_)obj;

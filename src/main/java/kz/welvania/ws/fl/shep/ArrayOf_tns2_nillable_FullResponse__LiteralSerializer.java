@@ -64,7 +64,7 @@ public class ArrayOf_tns2_nillable_FullResponse__LiteralSerializer extends Liter
     }
     // The reader must rest on the wrapper's end tag here, or this throws.
     if (reader.getState() != XMLReader.END) XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return (Object) instance;
+    return instance;
   }
   public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     kz.welvania.ws.fl.shep.ArrayOf_tns2_nillable_FullResponse_ instance = (ArrayOf_tns2_nillable_FullResponse_)obj;

@@ -116,7 +116,6 @@ public class CommonInfo__LiteralSerializer extends LiteralObjectSerializerBase i
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws Exception {
         // A new instance is created on every call, and nothing read is kept between calls.
         kz.welvania.ws.fl.shep.CommonInfo_ instance = new kz.welvania.ws.fl.shep.CommonInfo_();
-        Object member = null;
         // Moves from the parent's start tag to the first child's start tag. If the parent has no
         // children, it moves to the parent's end tag instead.
         reader.nextElementContent();

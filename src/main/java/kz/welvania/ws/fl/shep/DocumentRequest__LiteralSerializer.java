@@ -48,7 +48,6 @@ implements Initializable {
     @Override
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         DocumentRequest_ documentRequest = new DocumentRequest_();
-        Object obj = null;
         // Elements are expected in order: docNumber, then info
         reader.nextElementContent();
         QName docNumberName = reader.getName();

@@ -110,7 +110,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         // empty namespace, a child sent in any namespace fails here even when its local name is
         // right.
         if(elementName.equals(ns1_docBirthDate_QNAME)){
-            member = (java.util.Calendar)calendar_dateTime_Serializer.deserialize(ns1_docBirthDate_QNAME, reader, context);
+            member = calendar_dateTime_Serializer.deserialize(ns1_docBirthDate_QNAME, reader, context);
             instance.setDocBirthDate((Calendar)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docBirthDate_QNAME, reader.getName()});
@@ -121,7 +121,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docEndUseDate_QNAME)){
-            member = (java.util.Calendar)calendar_dateTime_Serializer.deserialize(ns1_docEndUseDate_QNAME, reader, context);
+            member = calendar_dateTime_Serializer.deserialize(ns1_docEndUseDate_QNAME, reader, context);
             instance.setDocEndUseDate((Calendar)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docEndUseDate_QNAME, reader.getName()});
@@ -135,7 +135,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         // delegate, which leaves the reader on docFIO's end tag before the next nextElementContent
         // call.
         if(elementName.equals(ns1_docFIO_QNAME)){
-            member = (FIO_)ns2_FIO__Serializer.deserialize(ns1_docFIO_QNAME, reader, context);
+            member = ns2_FIO__Serializer.deserialize(ns1_docFIO_QNAME, reader, context);
             instance.setDocFIO((FIO_)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docFIO_QNAME, reader.getName()});
@@ -146,7 +146,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docIssueDate_QNAME)){
-            member = (java.util.Calendar)calendar_dateTime_Serializer.deserialize(ns1_docIssueDate_QNAME, reader, context);
+            member = calendar_dateTime_Serializer.deserialize(ns1_docIssueDate_QNAME, reader, context);
             instance.setDocIssueDate((Calendar)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docIssueDate_QNAME, reader.getName()});
@@ -157,7 +157,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docIssuerName_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docIssuerName_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docIssuerName_QNAME, reader, context);
             instance.setDocIssuerName((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docIssuerName_QNAME, reader.getName()});
@@ -168,7 +168,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docIssuerNameCode_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docIssuerNameCode_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docIssuerNameCode_QNAME, reader, context);
             instance.setDocIssuerNameCode((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docIssuerNameCode_QNAME, reader.getName()});
@@ -179,7 +179,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docIssuerNameKz_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docIssuerNameKz_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docIssuerNameKz_QNAME, reader, context);
             instance.setDocIssuerNameKz((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docIssuerNameKz_QNAME, reader.getName()});
@@ -190,7 +190,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docName_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docName_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docName_QNAME, reader, context);
             instance.setDocName((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docName_QNAME, reader.getName()});
@@ -201,7 +201,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docNameCode_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docNameCode_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docNameCode_QNAME, reader, context);
             instance.setDocNameCode((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docNameCode_QNAME, reader.getName()});
@@ -212,7 +212,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docNameKz_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docNameKz_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docNameKz_QNAME, reader, context);
             instance.setDocNameKz((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docNameKz_QNAME, reader.getName()});
@@ -223,7 +223,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docNationalityName_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docNationalityName_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docNationalityName_QNAME, reader, context);
             instance.setDocNationalityName((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docNationalityName_QNAME, reader.getName()});
@@ -234,7 +234,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docNationalityNameCode_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docNationalityNameCode_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docNationalityNameCode_QNAME, reader, context);
             instance.setDocNationalityNameCode((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docNationalityNameCode_QNAME, reader.getName()});
@@ -245,7 +245,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docNationalityNameKz_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docNationalityNameKz_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docNationalityNameKz_QNAME, reader, context);
             instance.setDocNationalityNameKz((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docNationalityNameKz_QNAME, reader.getName()});
@@ -256,7 +256,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docNumber_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docNumber_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docNumber_QNAME, reader, context);
             instance.setDocNumber((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docNumber_QNAME, reader.getName()});
@@ -267,7 +267,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docSeries_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docSeries_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docSeries_QNAME, reader, context);
             instance.setDocSeries((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docSeries_QNAME, reader.getName()});
@@ -278,7 +278,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docInvalidityCauseCode_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docInvalidityCauseCode_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docInvalidityCauseCode_QNAME, reader, context);
             instance.setDocInvalidityCauseCode((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docInvalidityCauseCode_QNAME, reader.getName()});
@@ -291,7 +291,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         // The one date that follows the string block. Its position between docInvalidityCauseCode
         // and docInvalidityCauseName is fixed like every other field.
         if(elementName.equals(ns1_docInvalidityCauseDate_QNAME)){
-            member = (java.util.Calendar)calendar_dateTime_Serializer.deserialize(ns1_docInvalidityCauseDate_QNAME, reader, context);
+            member = calendar_dateTime_Serializer.deserialize(ns1_docInvalidityCauseDate_QNAME, reader, context);
             instance.setDocInvalidityCauseDate((Calendar)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docInvalidityCauseDate_QNAME, reader.getName()});
@@ -302,7 +302,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docInvalidityCauseName_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docInvalidityCauseName_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docInvalidityCauseName_QNAME, reader, context);
             instance.setDocInvalidityCauseName((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docInvalidityCauseName_QNAME, reader.getName()});
@@ -313,7 +313,7 @@ public class Document__LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         elementName = reader.getName();
         if(elementName.equals(ns1_docInvalidityCauseNameKz_QNAME)){
-            member = (java.lang.String)string_String_Serializer.deserialize(ns1_docInvalidityCauseNameKz_QNAME, reader, context);
+            member = string_String_Serializer.deserialize(ns1_docInvalidityCauseNameKz_QNAME, reader, context);
             instance.setDocInvalidityCauseNameKz((String)member);
         }else{
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_docInvalidityCauseNameKz_QNAME, reader.getName()});

@@ -40,9 +40,8 @@ public class GetPersonByDocumentResponse_LiteralSerializer extends com.sun.xml.r
             // The child must have no namespace; a namespace-qualified element with the same local
             // name is rejected as unexpected.
             if (elementName.equals(ns1_getPersonByDocumentReturn_QNAME)) {
-                member = (kz.welvania.ws.fl.shep.FullResponse_)ns3_myFullResponse__LiteralSerializer.deserialize(ns1_getPersonByDocumentReturn_QNAME, reader, context);
+                member = ns3_myFullResponse__LiteralSerializer.deserialize(ns1_getPersonByDocumentReturn_QNAME, reader, context);
                 instance.setGetPersonByDocumentReturn((kz.welvania.ws.fl.shep.FullResponse_)member);
-                member = null;
                 reader.nextElementContent();
                 // Requiring the wrapper's end tag here rejects a wrapper that has a second child.
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -40,9 +40,8 @@ public class GetPersonByDocument_LiteralSerializer extends com.sun.xml.rpc.encod
             // Only the unqualified name request matches; any other child name fails with
             // unexpectedElementName.
             if (elementName.equals(ns1_request_QNAME)) {
-                member = (kz.welvania.ws.fl.shep.DocumentRequest_)ns3_myDocumentRequest__LiteralSerializer.deserialize(ns1_request_QNAME, reader, context);
+                member = ns3_myDocumentRequest__LiteralSerializer.deserialize(ns1_request_QNAME, reader, context);
                 instance.setRequest((kz.welvania.ws.fl.shep.DocumentRequest_)member);
-                member = null;
                 reader.nextElementContent();
                 // Fails if anything follows the request element before the wrapper's end tag.
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -41,9 +41,8 @@ public class GetPersonByFIOResponse_LiteralSerializer extends com.sun.xml.rpc.en
             // Only the unqualified element getPersonByFIOReturn is accepted; any other name fails
             // with unexpectedElementName.
             if (elementName.equals(ns1_getPersonByFIOReturn_QNAME)) {
-                member = (kz.welvania.ws.fl.shep.ArrayOf_tns2_nillable_FullResponse_)ns4_myArrayOf_tns2_nillable_FullResponse__LiteralSerializer.deserialize(ns1_getPersonByFIOReturn_QNAME, reader, context);
+                member = ns4_myArrayOf_tns2_nillable_FullResponse__LiteralSerializer.deserialize(ns1_getPersonByFIOReturn_QNAME, reader, context);
                 instance.setGetPersonByFIOReturn((kz.welvania.ws.fl.shep.ArrayOf_tns2_nillable_FullResponse_)member);
-                member = null;
                 reader.nextElementContent();
                 // The wrapper must close right after the array element; a second child fails here.
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

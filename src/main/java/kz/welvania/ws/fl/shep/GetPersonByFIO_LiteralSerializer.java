@@ -39,9 +39,8 @@ public class GetPersonByFIO_LiteralSerializer extends com.sun.xml.rpc.encoding.l
             // The child must be the unqualified request element; other names fail with
             // unexpectedElementName.
             if (elementName.equals(ns1_request_QNAME)) {
-                member = (kz.welvania.ws.fl.shep.FIORequest_)ns3_myFIORequest__LiteralSerializer.deserialize(ns1_request_QNAME, reader, context);
+                member = ns3_myFIORequest__LiteralSerializer.deserialize(ns1_request_QNAME, reader, context);
                 instance.setRequest((kz.welvania.ws.fl.shep.FIORequest_)member);
-                member = null;
                 reader.nextElementContent();
                 // Fails when anything other than the wrapper's end tag follows request.
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -40,9 +40,8 @@ public class GetPersonByIINResponse_LiteralSerializer extends com.sun.xml.rpc.en
             // Only the unqualified name getPersonByIINReturn matches; any other child fails with
             // unexpectedElementName.
             if (elementName.equals(ns1_getPersonByIINReturn_QNAME)) {
-                member = (kz.welvania.ws.fl.shep.FullResponse_)ns3_myFullResponse__LiteralSerializer.deserialize(ns1_getPersonByIINReturn_QNAME, reader, context);
+                member = ns3_myFullResponse__LiteralSerializer.deserialize(ns1_getPersonByIINReturn_QNAME, reader, context);
                 instance.setGetPersonByIINReturn((kz.welvania.ws.fl.shep.FullResponse_)member);
-                member = null;
                 reader.nextElementContent();
                 // Requiring the end tag here rejects a wrapper with more than one child.
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -39,9 +39,8 @@ public class GetPersonByIIN_LiteralSerializer extends com.sun.xml.rpc.encoding.l
             // Only the unqualified request element is accepted; other names fail with
             // unexpectedElementName.
             if (elementName.equals(ns1_request_QNAME)) {
-                member = (kz.welvania.ws.fl.shep.IINRequest_)ns3_myIINRequest__LiteralSerializer.deserialize(ns1_request_QNAME, reader, context);
+                member = ns3_myIINRequest__LiteralSerializer.deserialize(ns1_request_QNAME, reader, context);
                 instance.setRequest((kz.welvania.ws.fl.shep.IINRequest_)member);
-                member = null;
                 reader.nextElementContent();
                 // Fails if anything but the wrapper's end tag follows the request element.
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
